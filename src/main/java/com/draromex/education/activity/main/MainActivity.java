@@ -1,7 +1,7 @@
 package com.draromex.education.activity.main;
 
 import cache.CacheManager;
-import mainscheduler.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import api.ApiClient;
 import api.ApiService;
 
@@ -42,7 +42,7 @@ import download.DownloadListener;
 import download.DownloadManager;
 import download.DownloadTask;
 
-import ioscheduler.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import observer.JsonObserver;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import mainscheduler.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import api.ApiClient;
 import api.ApiService;
 
@@ -39,7 +39,7 @@ import download.DownloadListener;
 import download.DownloadManager;
 import download.DownloadTask;
 
-import ioscheduler.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import observer.JsonObserver;
 
@@ -178,7 +178,7 @@ public class JiqiaoActivity extends BaseActivity {
                                 type1List.add(type1);
                             }
                         }
-                        typeAdapter.L(type1List);
+                        typeAdapter.setList(type1List);
                     }
 
                     @Override

@@ -1,0 +1,171 @@
+package com.draromex.education;
+
+import static com.draromex.education.TestServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draromex.education.activity.SettingActivity;
+import com.draromex.education.activity.main.MainActivity;
+import com.draromex.education.activity.other.JiqiaoActivity;
+import com.draromex.education.activity.other.QipuActivity;
+import com.draromex.education.activity.other.ShipinActivity;
+import com.draromex.showlib.pdf.PDFActivity;
+import com.jalnono.weiqi.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private final File version = new File(TestServer.DATA, "version.json");
+    private final List<String> progress = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        version.delete();
+    }
+
+    private void offerVersion(int enforce, String file) throws Exception {
+        Files.write(version.toPath(), ("{\"is_enforce\":" + enforce + ",\"version\":\"2.0\",\"content\":\"新棋谱\","
+                + "\"download_url\":\"http://localhost:8086/files/" + file + "\"}").getBytes("UTF-8"));
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private AlertDialog versionDialog() {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void startListsBundledPdfsAndOpensOneOnItsPages() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals("围棋教学", toolbar.getTitle().toString());
+        RecyclerView list = activity.findViewById(R.id.rv_pdf);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
+        }
+        titles.sort(null);
+        assertEquals(List.of("Lesson 1 Rules", "Lesson 2 Capturing"), titles);
+
+        list.getChildAt(0).performClick();
+        Intent intent = nextStarted();
+        assertEquals(PDFActivity.class.getName(), intent.getComponent().getClassName());
+        File pdf = new File(intent.getStringExtra("path"));
+        assertEquals(new File(activity.getFilesDir(), "draromex2"), pdf.getParentFile());
+        PDFActivity pdfActivity = Robolectric.buildActivity(PDFActivity.class, intent).setup().get();
+        Toolbar pdfBar = pdfActivity.findViewById(R.id.toolbar);
+        waitFor(() -> pdfBar.getSubtitle() != null);
+        assertEquals("共 1 页", pdfBar.getSubtitle().toString());
+        assertTrue(pdf.getName().startsWith(pdfBar.getTitle().toString()));
+
+        // the version check found no newer version: no dialog
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertTrue(ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+    }
+
+    @Test
+    public void buttonsAndSettingsItemStartTheirScreens() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        int[] jiqiao = {R.id.btn_jiqiao_0, R.id.btn_jiqiao_1, R.id.btn_jiqiao_2, R.id.btn_jiqiao_3, R.id.btn_jiqiao_4};
+        for (int i = 0; i < jiqiao.length; i++) {
+            activity.findViewById(jiqiao[i]).performClick();
+            Intent intent = nextStarted();
+            assertEquals(JiqiaoActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(i, intent.getIntExtra("type", -1));
+        }
+        int[] shipin = {R.id.btn_shipin_1, R.id.btn_shipin_2, R.id.btn_shipin_3};
+        for (int i = 0; i < shipin.length; i++) {
+            activity.findViewById(shipin[i]).performClick();
+            Intent intent = nextStarted();
+            assertEquals(ShipinActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(i + 1, intent.getIntExtra("type", -1));
+        }
+        activity.findViewById(R.id.btn_qipu).performClick();
+        assertEquals(QipuActivity.class.getName(), nextStarted().getComponent().getClassName());
+        shadowOf(activity).clickMenuItem(R.id.setting);
+        assertEquals(SettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void updateDownloadsApkThenStartsInstaller() throws Exception {
+        Files.createDirectories(new File(TestServer.DATA, "app").toPath());
+        Files.write(new File(TestServer.DATA, "app/weiqi-2.0.apk").toPath(), new byte[200_000]);
+        offerVersion(0, "app/weiqi-2.0.apk");
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        AlertDialog dialog = versionDialog();
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertEquals("新版本：2.0\n类型：非强制\n更新内容：新棋谱", message.getText().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> {
+            progress.add(shadowOf(loading).getMessage().toString());
+            return activity.isFinishing();
+        });
+        assertTrue(progress.contains("下载新版本：100%"));
+        Intent install = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.jalnono.weiqi.fileprovider/cache/weiqi-2.0.apk", install.getData().toString());
+        assertEquals(200_000, new File(activity.getCacheDir(), "weiqi-2.0.apk").length());
+    }
+
+    @Test
+    public void cancelOnForcedUpdateClosesTheApp() throws Exception {
+        offerVersion(1, "app/none.apk");
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        AlertDialog dialog = versionDialog();
+        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("类型：强制"));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void failedForcedDownloadShowsToastAndCloses() throws Exception {
+        offerVersion(1, "app/none.apk");
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        versionDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("网络连接错误，请重试！", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+    }
+}
