@@ -18,7 +18,6 @@ public class DownloadManager {
 
     final OkHttpClient client = new OkHttpClient();
     private final ExecutorService executor = Executors.newCachedThreadPool();
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<DownloadTask> tasks = new CopyOnWriteArrayList<>();
 
     public static void init(Context context) {
@@ -53,6 +52,6 @@ public class DownloadManager {
     }
 
     void post(Runnable runnable) {
-        handler.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

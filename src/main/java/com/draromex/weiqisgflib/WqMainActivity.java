@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.draromex.utillib.activity.BaseActivity;
 
@@ -43,10 +42,7 @@ public class WqMainActivity extends BaseActivity {
         }
         setContentView(R.layout.wq_activity_main);
         setTitle(game.name != null ? game.name : file.getName());
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        initToolbar(toolbar);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationOnClickListener(view -> onBackPressed());
+        initBackToolbar();
 
         boardView = findViewById(R.id.board);
         moveView = findViewById(R.id.tv_move);

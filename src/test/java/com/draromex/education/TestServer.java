@@ -13,29 +13,22 @@ import java.net.BindException;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import api.ApiClient;
 import server.ContentServer;
 
-// The stand-in content server of stubs/ on a copy of stubs/data, at ApiClient's address, and a wait on the main looper.
+// The stand-in content server of stubs/ on a fresh copy of stubs/data, at ApiClient's address, and a wait on the main looper.
 public final class TestServer {
 
-    public static final File DATA = new File("target/server-data");
+    public static final File DATA = newFolder();
     private static HttpServer server;
 
     public static synchronized void start() throws IOException {
         if (server != null) {
             return;
-        }
-        if (!DATA.exists()) {
-            Path from = new File("stubs/data").toPath();
-            try (Stream<Path> paths = Files.walk(from)) {
-                for (Path path : (Iterable<Path>) paths::iterator) {
-                    Files.copy(path, DATA.toPath().resolve(from.relativize(path).toString()));
-                }
-            }
         }
         try {
             server = ContentServer.start(DATA, URI.create(ApiClient.BASE_URL).getPort());
@@ -44,8 +37,23 @@ public final class TestServer {
         }
     }
 
+    private static File newFolder() {
+        Path from = new File("stubs/data").toPath();
+        try (Stream<Path> paths = Files.walk(from)) {
+            Path to = Files.createTempDirectory("server-data");
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Files.copy(path, to.resolve(from.relativize(path).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+            return to.toFile();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static synchronized void stop() {
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+        }
         server = null;
     }
 

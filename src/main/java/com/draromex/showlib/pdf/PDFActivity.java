@@ -41,10 +41,7 @@ public class PDFActivity extends BaseActivity {
         File file = new File(getIntent().getStringExtra(EXTRA_PATH));
         String name = file.getName();
         setTitle(name.contains(".") ? name.substring(0, name.lastIndexOf(".")) : name);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        initToolbar(toolbar);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationOnClickListener(view -> onBackPressed());
+        Toolbar toolbar = initBackToolbar();
 
         PDFBoxResourceLoader.init(getApplicationContext());
         LinearLayout pages = findViewById(R.id.ll_pages);

@@ -25,6 +25,15 @@ public class BaseActivity extends AppCompatActivity {
         toolbar.setSubtitleTextColor(ContextCompat.getColor(this, R.color.bar_text));
     }
 
+    // 布局中 id 为 toolbar 的标题栏，带返回键
+    protected Toolbar initBackToolbar() {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        initToolbar(toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(view -> onBackPressed());
+        return toolbar;
+    }
+
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = new ProgressDialog(this);
