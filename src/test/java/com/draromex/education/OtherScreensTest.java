@@ -51,7 +51,7 @@ public class OtherScreensTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(new File(activity.getFilesDir(), "qipu/Capture 1.sgf").getPath(), intent.getStringExtra("path"));
         WqMainActivity viewer = Robolectric.buildActivity(WqMainActivity.class, intent).setup().get();
-        assertEquals("征子练习", ((Toolbar) viewer.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("提子练习", ((Toolbar) viewer.findViewById(R.id.toolbar)).getTitle().toString());
         TextView move = viewer.findViewById(R.id.tv_move);
         assertEquals("第 0 / 7 手", move.getText().toString());
         viewer.findViewById(R.id.btn_next).performClick();
