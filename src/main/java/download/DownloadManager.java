@@ -20,6 +20,7 @@ public class DownloadManager {
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final List<DownloadTask> tasks = new CopyOnWriteArrayList<>();
 
+    // 无需配置：没有调用 init 时下载同样可用
     public static void init(Context context) {
         getInstance();
     }
