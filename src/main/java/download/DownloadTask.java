@@ -35,16 +35,8 @@ public class DownloadTask implements Runnable {
         return this;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
     public void start() {
-        notify(l -> l.onPending(this));
+        report(l -> l.onPending(this));
         manager.start(this);
     }
 
@@ -60,7 +52,7 @@ public class DownloadTask implements Runnable {
     public void run() {
         File file = new File(path);
         File tmp = new File(path + ".tmp");
-        notify(l -> l.onStarted(this, 0, 0));
+        report(l -> l.onStarted(this, 0, 0));
         try {
             call = manager.client.newCall(new Request.Builder().url(url).build());
             if (cancelled) {
@@ -71,7 +63,7 @@ public class DownloadTask implements Runnable {
                     throw new IOException("HTTP " + response.code() + ": " + url);
                 }
                 final int total = (int) response.body().contentLength();
-                notify(l -> l.onConnected(this, 0, total));
+                report(l -> l.onConnected(this, 0, total));
                 try (InputStream in = response.body().byteStream(); OutputStream out = Files.newOutputStream(tmp.toPath())) {
                     byte[] buffer = new byte[8192];
                     int soFar = 0;
@@ -80,17 +72,17 @@ public class DownloadTask implements Runnable {
                         out.write(buffer, 0, n);
                         soFar += n;
                         final int done = soFar;
-                        notify(l -> l.onProgress(this, done, total));
+                        report(l -> l.onProgress(this, done, total));
                     }
                 }
             }
             if (!tmp.renameTo(file)) {
                 throw new IOException("Cannot write " + path);
             }
-            notify(l -> l.onCompleted(this));
+            report(l -> l.onCompleted(this));
         } catch (Exception e) {
             tmp.delete();
-            notify(l -> l.onError(this, e));
+            report(l -> l.onError(this, e));
         } finally {
             manager.finish(this);
         }
@@ -101,7 +93,7 @@ public class DownloadTask implements Runnable {
     }
 
     // 取消后不再回调
-    private void notify(Event event) {
+    private void report(Event event) {
         manager.post(() -> {
             if (!cancelled && listener != null) {
                 event.send(listener);
