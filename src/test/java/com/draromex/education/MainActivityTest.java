@@ -34,7 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +46,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private static final String FILES = "http://localhost:8086/files/";
     private final File version = new File(TestServer.DATA, "version.json");
     private final List<String> progress = new ArrayList<>();
 
@@ -55,9 +60,9 @@ public class MainActivityTest {
         version.delete();
     }
 
-    private void offerVersion(int enforce, String file) throws Exception {
+    private void offerVersion(int enforce, String url) throws Exception {
         Files.write(version.toPath(), ("{\"is_enforce\":" + enforce + ",\"version\":\"2.0\",\"content\":\"新棋谱\","
-                + "\"download_url\":\"http://localhost:8086/files/" + file + "\"}").getBytes("UTF-8"));
+                + "\"download_url\":\"" + url + "\"}").getBytes("UTF-8"));
     }
 
     private static Intent nextStarted() {
@@ -127,7 +132,7 @@ public class MainActivityTest {
     public void updateDownloadsApkThenStartsInstaller() throws Exception {
         Files.createDirectories(new File(TestServer.DATA, "app").toPath());
         Files.write(new File(TestServer.DATA, "app/weiqi-2.0.apk").toPath(), new byte[200_000]);
-        offerVersion(0, "app/weiqi-2.0.apk");
+        offerVersion(0, FILES + "app/weiqi-2.0.apk");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         AlertDialog dialog = versionDialog();
         TextView message = dialog.findViewById(android.R.id.message);
@@ -149,8 +154,35 @@ public class MainActivityTest {
     }
 
     @Test
+    public void downloadOfUnknownLengthShowsNoPercent() throws Exception {
+        // sends 50,000 bytes with no length, then breaks off
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(new byte[50_000]);
+            exchange.getResponseBody().flush();
+            throw new IOException("broken off");
+        });
+        server.start();
+        try {
+            offerVersion(0, "http://localhost:" + server.getAddress().getPort() + "/weiqi-2.0.apk");
+            Robolectric.setupActivity(MainActivity.class);
+            versionDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+            waitFor(() -> {
+                progress.add(shadowOf(loading).getMessage().toString());
+                return ShadowToast.getTextOfLatestToast() != null;
+            });
+            assertTrue(progress.toString(), progress.stream().noneMatch(message -> message.endsWith("%")));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void cancelOnForcedUpdateClosesTheApp() throws Exception {
-        offerVersion(1, "app/none.apk");
+        offerVersion(1, FILES + "app/none.apk");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         AlertDialog dialog = versionDialog();
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("类型：强制"));
@@ -161,7 +193,7 @@ public class MainActivityTest {
 
     @Test
     public void failedForcedDownloadShowsToastAndCloses() throws Exception {
-        offerVersion(1, "app/none.apk");
+        offerVersion(1, FILES + "app/none.apk");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         versionDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(activity::isFinishing);

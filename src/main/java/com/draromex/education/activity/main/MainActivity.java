@@ -135,8 +135,10 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            protected void onProgress(DownloadTask task, int total, int percent) {
-                updateProgress("下载新版本：" + (int) (total * 100F / percent) + "%");
+            protected void onProgress(DownloadTask task, int soFar, int total) {
+                if (total > 0) {
+                    updateProgress("下载新版本：" + (int) (soFar * 100F / total) + "%");
+                }
             }
 
             @Override

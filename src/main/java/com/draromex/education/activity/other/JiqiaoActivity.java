@@ -86,9 +86,11 @@ public class JiqiaoActivity extends BaseActivity {
             }
 
             @Override
-            protected void onProgress(DownloadTask task, int total, int percent) {
-                int progress = (int) (total * 100F / percent);
-                updateProgress(progress + "%");
+            protected void onProgress(DownloadTask task, int soFar, int total) {
+                if (total > 0) {
+                    int progress = (int) (soFar * 100F / total);
+                    updateProgress(progress + "%");
+                }
             }
 
             @Override
