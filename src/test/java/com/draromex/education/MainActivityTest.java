@@ -42,13 +42,13 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     private static final String FILES = "http://localhost:8086/files/";
     private final File version = new File(TestServer.DATA, "version.json");
-    private final List<String> progress = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -67,6 +67,19 @@ public class MainActivityTest {
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    // clicks Update and records the loading dialog's texts until done
+    private static List<String> updateProgress(AlertDialog dialog, BooleanSupplier done) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        List<String> progress = new ArrayList<>();
+        waitFor(() -> {
+            progress.add(shadowOf(loading).getMessage().toString());
+            return done.getAsBoolean();
+        });
+        return progress;
     }
 
     private AlertDialog versionDialog() {
@@ -138,14 +151,7 @@ public class MainActivityTest {
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals("新版本：2.0\n类型：非强制\n更新内容：新棋谱", message.getText().toString());
 
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-        waitFor(() -> {
-            progress.add(shadowOf(loading).getMessage().toString());
-            return activity.isFinishing();
-        });
-        assertTrue(progress.contains("下载新版本：100%"));
+        assertTrue(updateProgress(dialog, activity::isFinishing).contains("下载新版本：100%"));
         Intent install = nextStarted();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -167,13 +173,7 @@ public class MainActivityTest {
         try {
             offerVersion(0, "http://localhost:" + server.getAddress().getPort() + "/weiqi-2.0.apk");
             Robolectric.setupActivity(MainActivity.class);
-            versionDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
-            waitFor(() -> {
-                progress.add(shadowOf(loading).getMessage().toString());
-                return ShadowToast.getTextOfLatestToast() != null;
-            });
+            List<String> progress = updateProgress(versionDialog(), () -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(progress.toString(), progress.stream().noneMatch(message -> message.endsWith("%")));
         } finally {
             server.stop(0);
