@@ -123,11 +123,11 @@ public class MainActivity extends BaseActivity {
         DownloadManager.getInstance().url(downloadUrl).path(filePath).listener(new DownloadListener() {
 
             @Override
-            protected void onStarted(DownloadTask task, int total, int percent) {
+            protected void onStarted(DownloadTask task, int soFar, int total) {
             }
 
             @Override
-            protected void onConnected(DownloadTask task, int total, int percent) {
+            protected void onConnected(DownloadTask task, int soFar, int total) {
             }
 
             @Override

@@ -71,12 +71,12 @@ public class JiqiaoActivity extends BaseActivity {
         DownloadManager.getInstance().url(url).path(path).listener(new DownloadListener() {
 
             @Override
-            protected void onStarted(DownloadTask task, int total, int percent) {
+            protected void onStarted(DownloadTask task, int soFar, int total) {
 
             }
 
             @Override
-            protected void onConnected(DownloadTask task, int total, int percent) {
+            protected void onConnected(DownloadTask task, int soFar, int total) {
 
             }
 
@@ -88,8 +88,7 @@ public class JiqiaoActivity extends BaseActivity {
             @Override
             protected void onProgress(DownloadTask task, int soFar, int total) {
                 if (total > 0) {
-                    int progress = (int) (soFar * 100F / total);
-                    updateProgress(progress + "%");
+                    updateProgress((int) (soFar * 100F / total) + "%");
                 }
             }
 
