@@ -177,27 +177,27 @@ public class MainActivity extends BaseActivity {
 
     private void onJiqiao0Click(View view) {
         AdManager.getInstance().showInterstitial();
-        JiqiaoActivity.start2(this, 0);
+        JiqiaoActivity.start(this, 0);
     }
 
     private void onJiqiao1Click(View view) {
         AdManager.getInstance().showInterstitial();
-        JiqiaoActivity.start2(this, 1);
+        JiqiaoActivity.start(this, 1);
     }
 
     private void onJiqiao2Click(View view) {
         AdManager.getInstance().showInterstitial();
-        JiqiaoActivity.start2(this, 2);
+        JiqiaoActivity.start(this, 2);
     }
 
     private void onJiqiao3Click(View view) {
         AdManager.getInstance().showInterstitial();
-        JiqiaoActivity.start2(this, 3);
+        JiqiaoActivity.start(this, 3);
     }
 
     private void onJiqiao4Click(View view) {
         AdManager.getInstance().showInterstitial();
-        JiqiaoActivity.start2(this, 4);
+        JiqiaoActivity.start(this, 4);
     }
 
     private void onShipin1Click(View view) {

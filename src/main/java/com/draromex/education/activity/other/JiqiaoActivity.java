@@ -230,7 +230,7 @@ public class JiqiaoActivity extends BaseActivity {
         loadGameContent(type);
     }
 
-    public static void start2(Context context, int type) {
+    public static void start(Context context, int type) {
         Intent intent = new Intent(context, JiqiaoActivity.class);
         intent.putExtra("type", type);
         context.startActivity(intent);
