@@ -70,7 +70,7 @@ public class MainActivityTest {
     }
 
     // clicks Update and records the loading dialog's texts until done
-    private static List<String> updateProgress(AlertDialog dialog, BooleanSupplier done) {
+    private static List<String> progressTextsAfterUpdate(AlertDialog dialog, BooleanSupplier done) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -151,7 +151,7 @@ public class MainActivityTest {
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals("新版本：2.0\n类型：非强制\n更新内容：新棋谱", message.getText().toString());
 
-        assertTrue(updateProgress(dialog, activity::isFinishing).contains("下载新版本：100%"));
+        assertTrue(progressTextsAfterUpdate(dialog, activity::isFinishing).contains("下载新版本：100%"));
         Intent install = nextStarted();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -173,7 +173,7 @@ public class MainActivityTest {
         try {
             offerVersion(0, "http://localhost:" + server.getAddress().getPort() + "/weiqi-2.0.apk");
             Robolectric.setupActivity(MainActivity.class);
-            List<String> progress = updateProgress(versionDialog(), () -> ShadowToast.getTextOfLatestToast() != null);
+            List<String> progress = progressTextsAfterUpdate(versionDialog(), () -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(progress.toString(), progress.stream().noneMatch(message -> message.endsWith("%")));
         } finally {
             server.stop(0);
